@@ -12,6 +12,6 @@ public class MyCustomApplication extends Application {
         super.onCreate();
         // Application.onCreate runs once per process before any activity, so this runs before
         // HomeBookActivity builds its banner.
-        AdsInitializer.initialize(this);
+        AdsInitializer.initAudienceNetwork(this);
     }
 }
