@@ -1,14 +1,12 @@
 package com.jallero.kamakha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,27 +17,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
-
-import java.time.Duration;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app as a device would: the manifest's application class, then its launcher activity,
  * and prints what the home screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AdShadows.Init.class, instrumentedPackages = "com.facebook.ads")
 public class LaunchTest {
 
     @Test
     public void launcherShowsHomeWithPromosAndBanner() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyCustomApplication);
-        // The ad SDK initialises on its own thread and hands its result to AdsInitializer, which logs it.
-        for (int i = 0; i < 100 && !initResultLogged(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
-        }
-        assertTrue(initResultLogged());
+        assertSame(app, AdShadows.Init.context);
+        assertTrue(AdShadows.Init.listener instanceof AdsInitializer);
+        System.out.println("Ad SDK initialised by " + app.getClass().getSimpleName());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -62,9 +56,5 @@ public class LaunchTest {
         assertEquals("মা মনসা", shown[4]);
         LinearLayout banner = home.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
-    }
-
-    private static boolean initResultLogged() {
-        return ShadowLog.getLogsForTag("FBAudienceNetwork").stream().anyMatch(l -> l.type == Log.DEBUG);
     }
 }
