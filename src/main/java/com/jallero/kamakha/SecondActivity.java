@@ -312,6 +312,9 @@ public class SecondActivity extends AppCompatActivity {
             // Destroying the ad view releases what it holds before the activity goes away.
             bannerAd.destroy();
         }
+        if(clickSound != null){
+            clickSound.release();
+        }
         // The ad is torn down before super.onDestroy so it still sees a live activity while
         // releasing.
         super.onDestroy();

@@ -656,6 +656,11 @@ public class Tip11Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if(clickSound != null)
+        {
+            clickSound.release();
+        }
+
         // The ads are released before the superclass teardown, while the activity is still valid.
         super.onDestroy();
     }

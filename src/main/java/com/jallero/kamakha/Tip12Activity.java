@@ -350,6 +350,9 @@ public class Tip12Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         // super.onDestroy runs last so the ads are torn down while the activity context is still
         // valid.
         super.onDestroy();

@@ -60,7 +60,7 @@ public class Tip16Activity extends AppCompatActivity {
         // gives null, and the first setter call on that view then throws.
         setContentView(R.layout.activity_tip);
         // One player serves every button in this activity. It is started again on each tap and
-        // never released here.
+        // released in onDestroy.
         clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
         mainLayout = (RelativeLayout) findViewById(R.id.mainRelativeLayout_tip);
@@ -560,6 +560,9 @@ public class Tip16Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

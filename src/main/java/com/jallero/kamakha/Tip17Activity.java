@@ -267,6 +267,9 @@ public class Tip17Activity extends AppCompatActivity {
         if(interstitialAd!=null){
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 

@@ -397,6 +397,9 @@ public class Tip2Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null) {
+            clickSound.release();
+        }
         // Both ad objects are destroyed before the superclass tears the activity down, while the
         // views they hold still belong to a live activity.
         super.onDestroy();

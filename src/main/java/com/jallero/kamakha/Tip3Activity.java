@@ -587,6 +587,9 @@ public class Tip3Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         // Calling super last keeps the base class teardown after the ad cleanup.
         super.onDestroy();
     }

@@ -318,6 +318,9 @@ public class Tip4Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 

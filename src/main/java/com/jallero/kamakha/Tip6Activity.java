@@ -472,6 +472,9 @@ public void twoMatchBottom_nightMode(View v) {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         // Ad resources are released before super.onDestroy runs.
         super.onDestroy();
     }

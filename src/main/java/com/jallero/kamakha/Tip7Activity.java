@@ -646,6 +646,9 @@ public class Tip7Activity extends AppCompatActivity {
         if(interstitialAd != null){
             interstitialAd.destroy();
         }
+        if (clickSound != null){
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

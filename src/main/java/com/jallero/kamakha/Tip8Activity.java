@@ -538,6 +538,9 @@ public class Tip8Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null){
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

@@ -550,6 +550,8 @@ public class Tip9Activity extends AppCompatActivity {
             adView.destroy();
         if(interstitialAd != null)
             interstitialAd.destroy();
+        if(clickSound != null)
+            clickSound.release();
         super.onDestroy();
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The menu and its twenty tip screens, each opened from the menu as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,13 +106,14 @@ public class MenuAndTipsTest {
     }
 
     @Test
-    public void backReturnsHomeAndDestroyReleasesTheBanner() {
+    public void backReturnsHomeAndDestroyReleasesTheBannerAndClickSound() {
         AdShadows.Banner banner = Shadow.extract(((LinearLayout) menu.findViewById(R.id.banner_container)).getChildAt(0));
         menu.onBackPressed();
         assertEquals(HomeBookActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertTrue(menu.isFinishing());
         menuController.pause().stop().destroy();
         assertTrue(banner.destroyed);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(menu.clickSound).getState());
     }
 
     @Test
@@ -228,7 +231,7 @@ public class MenuAndTipsTest {
     }
 
     @Test
-    public void backShowsOnlyAReadyInterstitialAndDestroyReleasesBothAds() throws Exception {
+    public void backShowsOnlyAReadyInterstitialAndDestroyReleasesBothAdsAndClickSound() throws Exception {
         boolean[][] cases = {{false, false}, {true, true}, {true, false}};
         for (int tip = 1; tip <= 20; tip++) {
             for (boolean[] loadedInvalidated : cases) {
@@ -245,6 +248,8 @@ public class MenuAndTipsTest {
                 controller.pause().stop().destroy();
                 assertTrue("Tip " + tip, banner.destroyed);
                 assertTrue("Tip " + tip, interstitial.destroyed);
+                MediaPlayer clickSound = ReflectionHelpers.getField(screen, "clickSound");
+                assertEquals("Tip " + tip, ShadowMediaPlayer.State.END, shadowOf(clickSound).getState());
             }
         }
     }
