@@ -61,26 +61,26 @@ public class SecondActivity extends AppCompatActivity {
         // loading the animation
         final Animation scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_scale);
         //Declaring the UIs
-        tip1Layout=(FrameLayout)findViewById(R.id.tip1);
-        tip2Layout=(FrameLayout)findViewById(R.id.tip2);
-        tip3Layout=(FrameLayout)findViewById(R.id.tip3);
-        tip4Layout=(FrameLayout)findViewById(R.id.tip4);
-        tip5Layout=(FrameLayout)findViewById(R.id.tip5);
-        tip6Layout=(FrameLayout)findViewById(R.id.tip6);
-        tip7Layout=(FrameLayout)findViewById(R.id.tip7);
-        tip8Layout=(FrameLayout)findViewById(R.id.tip8);
-        tip9Layout=(FrameLayout)findViewById(R.id.tip9);
-        tip10Layout=(FrameLayout)findViewById(R.id.tip10);
-        tip11Layout=(FrameLayout)findViewById(R.id.tip11);
-        tip12Layout=(FrameLayout)findViewById(R.id.tip12);
-        tip13Layout=(FrameLayout)findViewById(R.id.tip13);
-        tip14Layout=(FrameLayout)findViewById(R.id.tip14);
-        tip15Layout=(FrameLayout)findViewById(R.id.tip15);
-        tip16Layout=(FrameLayout)findViewById(R.id.tip16);
-        tip17Layout=(FrameLayout)findViewById(R.id.tip17);
-        tip18Layout=(FrameLayout)findViewById(R.id.tip18);
-        tip19Layout=(FrameLayout)findViewById(R.id.tip19);
-        tip20Layout=(FrameLayout)findViewById(R.id.tip20);
+        tip1Layout=findViewById(R.id.tip1);
+        tip2Layout=findViewById(R.id.tip2);
+        tip3Layout=findViewById(R.id.tip3);
+        tip4Layout=findViewById(R.id.tip4);
+        tip5Layout=findViewById(R.id.tip5);
+        tip6Layout=findViewById(R.id.tip6);
+        tip7Layout=findViewById(R.id.tip7);
+        tip8Layout=findViewById(R.id.tip8);
+        tip9Layout=findViewById(R.id.tip9);
+        tip10Layout=findViewById(R.id.tip10);
+        tip11Layout=findViewById(R.id.tip11);
+        tip12Layout=findViewById(R.id.tip12);
+        tip13Layout=findViewById(R.id.tip13);
+        tip14Layout=findViewById(R.id.tip14);
+        tip15Layout=findViewById(R.id.tip15);
+        tip16Layout=findViewById(R.id.tip16);
+        tip17Layout=findViewById(R.id.tip17);
+        tip18Layout=findViewById(R.id.tip18);
+        tip19Layout=findViewById(R.id.tip19);
+        tip20Layout=findViewById(R.id.tip20);
 
         //Navigate to the tips
         tip1Layout.setOnClickListener(new View.OnClickListener() {
@@ -270,7 +270,7 @@ public class SecondActivity extends AppCompatActivity {
 
 
         //Setting last txtMsg
-        lastMsgView=(Button)findViewById(R.id.lastMsg_secondActivity);
+        lastMsgView=findViewById(R.id.lastMsg_secondActivity);
         lastMsgView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A repeat limit of -1 makes the marquee loop forever instead of stopping after a fixed
         // number of passes.
@@ -295,7 +295,7 @@ public class SecondActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id, or the cast or the addView call
         // fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The ad view is placed in the container first so the banner has its spot in the layout
         // when content loads.

@@ -93,61 +93,61 @@ public class Tip12Activity extends AppCompatActivity {
         clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
         // mainLayout, mainLinearLayout, mainScrollView
-        mainLayout = (RelativeLayout) findViewById(R.id.mainRelativeLayout_tip);
-        adViewLayout = (RelativeLayout) findViewById(R.id.adViewRelativeLayout_tip);
-        mainScrollView = (ScrollView) findViewById(R.id.mainScrollView_tip);
-        mainLinearLayout = (LinearLayout) findViewById(R.id.mainLinearLayout_tip);
-        borderLayout = (LinearLayout) findViewById(R.id.borderLinearLayout_tip);
+        mainLayout = findViewById(R.id.mainRelativeLayout_tip);
+        adViewLayout = findViewById(R.id.adViewRelativeLayout_tip);
+        mainScrollView = findViewById(R.id.mainScrollView_tip);
+        mainLinearLayout = findViewById(R.id.mainLinearLayout_tip);
+        borderLayout = findViewById(R.id.borderLinearLayout_tip);
 
         //toolbar
-        toolbarLayout = (LinearLayout) findViewById(R.id.myToolbar_tip);
-        toolbarLogo = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle = (TextView) findViewById(R.id.title_myToolbar_tip);
-        toolbarButton = (ImageView) findViewById(R.id.button_myToolbar_tip);
+        toolbarLayout = findViewById(R.id.myToolbar_tip);
+        toolbarLogo = findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle = findViewById(R.id.title_myToolbar_tip);
+        toolbarButton = findViewById(R.id.button_myToolbar_tip);
 
         //tip image
-        tipImage = (ImageView) findViewById(R.id.image_tip);
+        tipImage = findViewById(R.id.image_tip);
 
         //match toolbar
-        matchToolbarLayout = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
+        matchToolbarLayout = findViewById(R.id.matchToolbar_linearLayout_tip);
 
         //title textview
-        tipTitle1 = (TextView) findViewById(R.id.title1_tip);
-        tipTitle2 = (TextView) findViewById(R.id.title2_tip);
-        tipTitle3 = (TextView) findViewById(R.id.title3_tip);
-        tipTitle4 = (TextView) findViewById(R.id.title4_tip);
-        tipTitle5 = (TextView) findViewById(R.id.title5_tip);
-        tipTitle6 = (TextView) findViewById(R.id.title6_tip);
-        tipTitle7 = (TextView) findViewById(R.id.title7_tip);
-        tipTitle8 = (TextView) findViewById(R.id.title8_tip);
-        tipTitle9 = (TextView) findViewById(R.id.title9_tip);
+        tipTitle1 = findViewById(R.id.title1_tip);
+        tipTitle2 = findViewById(R.id.title2_tip);
+        tipTitle3 = findViewById(R.id.title3_tip);
+        tipTitle4 = findViewById(R.id.title4_tip);
+        tipTitle5 = findViewById(R.id.title5_tip);
+        tipTitle6 = findViewById(R.id.title6_tip);
+        tipTitle7 = findViewById(R.id.title7_tip);
+        tipTitle8 = findViewById(R.id.title8_tip);
+        tipTitle9 = findViewById(R.id.title9_tip);
 
-        tipTitle10 = (TextView) findViewById(R.id.title10_tip);
-        tipTitle11 = (TextView) findViewById(R.id.title11_tip);
-        tipTitle12 = (TextView) findViewById(R.id.title12_tip);
-        tipTitle13 = (TextView) findViewById(R.id.title13_tip);
-        tipTitle14 = (TextView) findViewById(R.id.title14_tip);
-        tipTitle15 = (TextView) findViewById(R.id.title15_tip);
+        tipTitle10 = findViewById(R.id.title10_tip);
+        tipTitle11 = findViewById(R.id.title11_tip);
+        tipTitle12 = findViewById(R.id.title12_tip);
+        tipTitle13 = findViewById(R.id.title13_tip);
+        tipTitle14 = findViewById(R.id.title14_tip);
+        tipTitle15 = findViewById(R.id.title15_tip);
 
         //body textview
-        tipBody1 = (TextView) findViewById(R.id.tv1_tip);
-        tipBody2 = (TextView) findViewById(R.id.tv2_tip);
-        tipBody3 = (TextView) findViewById(R.id.tv3_tip);
-        tipBody4 = (TextView) findViewById(R.id.tv4_tip);
-        tipBody5 = (TextView) findViewById(R.id.tv5_tip);
-        tipBody6 = (TextView) findViewById(R.id.tv6_tip);
-        tipBody7 = (TextView) findViewById(R.id.tv7_tip);
-        tipBody8 = (TextView) findViewById(R.id.tv8_tip);
-        tipBody9 = (TextView) findViewById(R.id.tv9_tip);
+        tipBody1 = findViewById(R.id.tv1_tip);
+        tipBody2 = findViewById(R.id.tv2_tip);
+        tipBody3 = findViewById(R.id.tv3_tip);
+        tipBody4 = findViewById(R.id.tv4_tip);
+        tipBody5 = findViewById(R.id.tv5_tip);
+        tipBody6 = findViewById(R.id.tv6_tip);
+        tipBody7 = findViewById(R.id.tv7_tip);
+        tipBody8 = findViewById(R.id.tv8_tip);
+        tipBody9 = findViewById(R.id.tv9_tip);
 
-        tipBody10 = (TextView) findViewById(R.id.tv10_tip);
-        tipBody11 = (TextView) findViewById(R.id.tv11_tip);
-        tipBody12 = (TextView) findViewById(R.id.tv12_tip);
-        tipBody13 = (TextView) findViewById(R.id.tv13_tip);
-        tipBody14 = (TextView) findViewById(R.id.tv14_tip);
-        tipBody15 = (TextView) findViewById(R.id.tv15_tip);
+        tipBody10 = findViewById(R.id.tv10_tip);
+        tipBody11 = findViewById(R.id.tv11_tip);
+        tipBody12 = findViewById(R.id.tv12_tip);
+        tipBody13 = findViewById(R.id.tv13_tip);
+        tipBody14 = findViewById(R.id.tv14_tip);
+        tipBody15 = findViewById(R.id.tv15_tip);
 
-        tipFooter = (TextView) findViewById(R.id.lastTv_tip);
+        tipFooter = findViewById(R.id.lastTv_tip);
 
         //font change
         Typeface tipTitle = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
@@ -597,7 +597,7 @@ public class Tip12Activity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         // This container must exist in activity_tip, because addView on a missing view would fail
         // here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         // Loading starts after the view is attached, so the banner appears in place when the
         // response arrives.

@@ -63,51 +63,51 @@ public class Tip16Activity extends AppCompatActivity {
         // released in onDestroy.
         clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
-        mainLayout = (RelativeLayout) findViewById(R.id.mainRelativeLayout_tip);
-        adViewLayout = (RelativeLayout) findViewById(R.id.adViewRelativeLayout_tip);
-        mainScrollView = (ScrollView) findViewById(R.id.mainScrollView_tip);
-        mainLinearLayout = (LinearLayout) findViewById(R.id.mainLinearLayout_tip);
-        borderLayout = (LinearLayout) findViewById(R.id.borderLinearLayout_tip);
-        toolbarLayout = (LinearLayout) findViewById(R.id.myToolbar_tip);
-        logoImage = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle = (TextView) findViewById(R.id.title_myToolbar_tip);
-        toolbarButton = (ImageView) findViewById(R.id.button_myToolbar_tip);
-        tipImage = (ImageView) findViewById(R.id.image_tip);
-        matchToolbarLayout = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
+        mainLayout = findViewById(R.id.mainRelativeLayout_tip);
+        adViewLayout = findViewById(R.id.adViewRelativeLayout_tip);
+        mainScrollView = findViewById(R.id.mainScrollView_tip);
+        mainLinearLayout = findViewById(R.id.mainLinearLayout_tip);
+        borderLayout = findViewById(R.id.borderLinearLayout_tip);
+        toolbarLayout = findViewById(R.id.myToolbar_tip);
+        logoImage = findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle = findViewById(R.id.title_myToolbar_tip);
+        toolbarButton = findViewById(R.id.button_myToolbar_tip);
+        tipImage = findViewById(R.id.image_tip);
+        matchToolbarLayout = findViewById(R.id.matchToolbar_linearLayout_tip);
 
         //Assigning ID
-        titleView1 = (TextView)findViewById(R.id.title1_tip);
-        titleView2 = (TextView)findViewById(R.id.title2_tip);
-        titleView3 = (TextView)findViewById(R.id.title3_tip);
-        titleView4 = (TextView)findViewById(R.id.title4_tip);
-        titleView5 = (TextView)findViewById(R.id.title5_tip);
-        titleView6 = (TextView)findViewById(R.id.title6_tip);
-        titleView7 = (TextView)findViewById(R.id.title7_tip);
-        titleView8 = (TextView)findViewById(R.id.title8_tip);
-        titleView9 = (TextView)findViewById(R.id.title9_tip);
-        titleView10 = (TextView)findViewById(R.id.title10_tip);
-        titleView11 = (TextView)findViewById(R.id.title11_tip);
-        titleView12 = (TextView)findViewById(R.id.title12_tip);
-        titleView13 = (TextView)findViewById(R.id.title13_tip);
-        titleView14 = (TextView)findViewById(R.id.title14_tip);
-        titleView15 = (TextView)findViewById(R.id.title15_tip);
+        titleView1 = findViewById(R.id.title1_tip);
+        titleView2 = findViewById(R.id.title2_tip);
+        titleView3 = findViewById(R.id.title3_tip);
+        titleView4 = findViewById(R.id.title4_tip);
+        titleView5 = findViewById(R.id.title5_tip);
+        titleView6 = findViewById(R.id.title6_tip);
+        titleView7 = findViewById(R.id.title7_tip);
+        titleView8 = findViewById(R.id.title8_tip);
+        titleView9 = findViewById(R.id.title9_tip);
+        titleView10 = findViewById(R.id.title10_tip);
+        titleView11 = findViewById(R.id.title11_tip);
+        titleView12 = findViewById(R.id.title12_tip);
+        titleView13 = findViewById(R.id.title13_tip);
+        titleView14 = findViewById(R.id.title14_tip);
+        titleView15 = findViewById(R.id.title15_tip);
 
-        tipText1 = (TextView)findViewById(R.id.tv1_tip);
-        tipText2 = (TextView)findViewById(R.id.tv2_tip);
-        tipText3 = (TextView)findViewById(R.id.tv3_tip);
-        tipText4 = (TextView)findViewById(R.id.tv4_tip);
-        tipText5 = (TextView)findViewById(R.id.tv5_tip);
-        tipText6 = (TextView)findViewById(R.id.tv6_tip);
-        tipText7 = (TextView)findViewById(R.id.tv7_tip);
-        tipText8 = (TextView)findViewById(R.id.tv8_tip);
-        tipText9 = (TextView)findViewById(R.id.tv9_tip);
-        tipText10 = (TextView)findViewById(R.id.tv10_tip);
-        tipText11 = (TextView)findViewById(R.id.tv11_tip);
-        tipText12 = (TextView)findViewById(R.id.tv12_tip);
-        tipText13 = (TextView)findViewById(R.id.tv13_tip);
-        tipText14 = (TextView)findViewById(R.id.tv14_tip);
-        tipText15 = (TextView)findViewById(R.id.tv15_tip);
-        lastTipText = (TextView)findViewById(R.id.lastTv_tip);
+        tipText1 = findViewById(R.id.tv1_tip);
+        tipText2 = findViewById(R.id.tv2_tip);
+        tipText3 = findViewById(R.id.tv3_tip);
+        tipText4 = findViewById(R.id.tv4_tip);
+        tipText5 = findViewById(R.id.tv5_tip);
+        tipText6 = findViewById(R.id.tv6_tip);
+        tipText7 = findViewById(R.id.tv7_tip);
+        tipText8 = findViewById(R.id.tv8_tip);
+        tipText9 = findViewById(R.id.tv9_tip);
+        tipText10 = findViewById(R.id.tv10_tip);
+        tipText11 = findViewById(R.id.tv11_tip);
+        tipText12 = findViewById(R.id.tv12_tip);
+        tipText13 = findViewById(R.id.tv13_tip);
+        tipText14 = findViewById(R.id.tv14_tip);
+        tipText15 = findViewById(R.id.tv15_tip);
+        lastTipText = findViewById(R.id.lastTv_tip);
 
         // Both faces are loaded from the same asset file, so titles and body text currently share
         // one font. They are kept separate so either can be changed alone. If the asset is absent

@@ -87,51 +87,51 @@ public class Tip17Activity extends AppCompatActivity {
         // own work is done.
         clickSound=MediaPlayer.create(this,R.raw.sound_btn);
 
-        mainRelativeLayout=(RelativeLayout)findViewById(R.id.mainRelativeLayout_tip);
-        adViewLayout = (RelativeLayout)findViewById(R.id.adViewRelativeLayout_tip);
+        mainRelativeLayout=findViewById(R.id.mainRelativeLayout_tip);
+        adViewLayout = findViewById(R.id.adViewRelativeLayout_tip);
 
-        mainScrollView = (ScrollView)findViewById(R.id.mainScrollView_tip);
-        mainLinearLayout=(LinearLayout)findViewById(R.id.mainLinearLayout_tip);
-        borderLayout=(LinearLayout)findViewById(R.id.borderLinearLayout_tip);
-        toolbarLayout=(LinearLayout)findViewById(R.id.myToolbar_tip);
+        mainScrollView = findViewById(R.id.mainScrollView_tip);
+        mainLinearLayout=findViewById(R.id.mainLinearLayout_tip);
+        borderLayout=findViewById(R.id.borderLinearLayout_tip);
+        toolbarLayout=findViewById(R.id.myToolbar_tip);
 
-        logoImage=(ImageView)findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle=(TextView)findViewById(R.id.title_myToolbar_tip);
-        toolbarButton=(ImageView)findViewById(R.id.button_myToolbar_tip);
-        wallpaperImage=(ImageView)findViewById(R.id.image_tip);
-        matchToolbarLayout=(LinearLayout)findViewById(R.id.matchToolbar_linearLayout_tip);
-        title1=(TextView)findViewById(R.id.title1_tip);
-        title2=(TextView)findViewById(R.id.title2_tip);
-        title3=(TextView)findViewById(R.id.title3_tip);
-        title4=(TextView)findViewById(R.id.title4_tip);
-        title5=(TextView)findViewById(R.id.title5_tip);
-        title6=(TextView)findViewById(R.id.title6_tip);
-        title7=(TextView)findViewById(R.id.title7_tip);
-        title8=(TextView)findViewById(R.id.title8_tip);
-        title9=(TextView)findViewById(R.id.title9_tip);
-        title10=(TextView)findViewById(R.id.title10_tip);
-        title11=(TextView)findViewById(R.id.title11_tip);
-        title12=(TextView)findViewById(R.id.title12_tip);
-        title13=(TextView)findViewById(R.id.title13_tip);
-        title14=(TextView)findViewById(R.id.title14_tip);
-        title15=(TextView)findViewById(R.id.title15_tip);
+        logoImage=findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle=findViewById(R.id.title_myToolbar_tip);
+        toolbarButton=findViewById(R.id.button_myToolbar_tip);
+        wallpaperImage=findViewById(R.id.image_tip);
+        matchToolbarLayout=findViewById(R.id.matchToolbar_linearLayout_tip);
+        title1=findViewById(R.id.title1_tip);
+        title2=findViewById(R.id.title2_tip);
+        title3=findViewById(R.id.title3_tip);
+        title4=findViewById(R.id.title4_tip);
+        title5=findViewById(R.id.title5_tip);
+        title6=findViewById(R.id.title6_tip);
+        title7=findViewById(R.id.title7_tip);
+        title8=findViewById(R.id.title8_tip);
+        title9=findViewById(R.id.title9_tip);
+        title10=findViewById(R.id.title10_tip);
+        title11=findViewById(R.id.title11_tip);
+        title12=findViewById(R.id.title12_tip);
+        title13=findViewById(R.id.title13_tip);
+        title14=findViewById(R.id.title14_tip);
+        title15=findViewById(R.id.title15_tip);
 
-        tipText1=(TextView)findViewById(R.id.tv1_tip);
-        tipText2=(TextView)findViewById(R.id.tv2_tip);
-        tipText3=(TextView)findViewById(R.id.tv3_tip);
-        tipText4=(TextView)findViewById(R.id.tv4_tip);
-        tipText5=(TextView)findViewById(R.id.tv5_tip);
-        tipText6=(TextView)findViewById(R.id.tv6_tip);
-        tipText7=(TextView)findViewById(R.id.tv7_tip);
-        tipText8=(TextView)findViewById(R.id.tv8_tip);
-        tipText9=(TextView)findViewById(R.id.tv9_tip);
-        tipText10=(TextView)findViewById(R.id.tv10_tip);
-        tipText11=(TextView)findViewById(R.id.tv11_tip);
-        tipText12=(TextView)findViewById(R.id.tv12_tip);
-        tipText13=(TextView)findViewById(R.id.tv13_tip);
-        tipText14=(TextView)findViewById(R.id.tv14_tip);
-        tipText15=(TextView)findViewById(R.id.tv15_tip);
-        lastTipText=(TextView)findViewById(R.id.lastTv_tip);
+        tipText1=findViewById(R.id.tv1_tip);
+        tipText2=findViewById(R.id.tv2_tip);
+        tipText3=findViewById(R.id.tv3_tip);
+        tipText4=findViewById(R.id.tv4_tip);
+        tipText5=findViewById(R.id.tv5_tip);
+        tipText6=findViewById(R.id.tv6_tip);
+        tipText7=findViewById(R.id.tv7_tip);
+        tipText8=findViewById(R.id.tv8_tip);
+        tipText9=findViewById(R.id.tv9_tip);
+        tipText10=findViewById(R.id.tv10_tip);
+        tipText11=findViewById(R.id.tv11_tip);
+        tipText12=findViewById(R.id.tv12_tip);
+        tipText13=findViewById(R.id.tv13_tip);
+        tipText14=findViewById(R.id.tv14_tip);
+        tipText15=findViewById(R.id.tv15_tip);
+        lastTipText=findViewById(R.id.lastTv_tip);
 
         // Both typefaces come from the same asset file. They are kept as two variables so titles
         // and tip text can use different fonts by changing one name.
@@ -234,7 +234,7 @@ public class Tip17Activity extends AppCompatActivity {
         // added to banner_container before loading. This keeps the space it occupies predictable
         // while the ad request is still running.
         bannerAd=new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }

@@ -171,7 +171,7 @@ public class Tip20Activity extends AppCompatActivity {
         // The banner is 50 dp high and its placement id comes from a string resource. The
         // container with id banner_container must be a LinearLayout for this cast to hold.
         bannerAd = new com.facebook.ads.AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }

@@ -301,35 +301,35 @@ public void twoMatchBottom_nightMode(View v) {
         clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
         // All views are looked up once here, and every handler relies on these fields.
-        mainRelativeLayout=(RelativeLayout)findViewById(R.id.mainRelativeLayout_tip);
-        adViewRelativeLayout=(RelativeLayout)findViewById(R.id.adViewRelativeLayout_tip);
-        mainScrollView=(ScrollView)findViewById(R.id.mainScrollView_tip);
-        mainLinearLayout=(LinearLayout)findViewById(R.id.mainLinearLayout_tip);
-        borderLinearLayout=(LinearLayout)findViewById(R.id.borderLinearLayout_tip);
-        myToolbarLayout=(LinearLayout)findViewById(R.id.myToolbar_tip);
-        toolbarLogo=(ImageView)findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle=(TextView)findViewById(R.id.title_myToolbar_tip);
-        toolbarButton=(ImageView)findViewById(R.id.button_myToolbar_tip);
-        tipImage=(ImageView) findViewById(R.id.image_tip);
-        matchToolbarLayout=(LinearLayout)findViewById(R.id.matchToolbar_linearLayout_tip);
-        tipTitle1=(TextView)findViewById(R.id.title1_tip); tipTitle2=(TextView)findViewById(R.id.title2_tip);
-        tipTitle3=(TextView)findViewById(R.id.title3_tip); tipTitle4=(TextView)findViewById(R.id.title4_tip);
-        tipTitle5=(TextView)findViewById(R.id.title5_tip); tipTitle6=(TextView)findViewById(R.id.title6_tip);
-        tipTitle7=(TextView)findViewById(R.id.title7_tip); tipTitle8=(TextView)findViewById(R.id.title8_tip);
-        tipTitle9=(TextView)findViewById(R.id.title9_tip); tipTitle10=(TextView)findViewById(R.id.title10_tip);
-        tipTitle11=(TextView)findViewById(R.id.title11_tip); tipTitle12=(TextView)findViewById(R.id.title12_tip);
-        tipTitle13=(TextView)findViewById(R.id.title13_tip); tipTitle14=(TextView)findViewById(R.id.title14_tip);
-        tipTitle15=(TextView)findViewById(R.id.title15_tip);
+        mainRelativeLayout=findViewById(R.id.mainRelativeLayout_tip);
+        adViewRelativeLayout=findViewById(R.id.adViewRelativeLayout_tip);
+        mainScrollView=findViewById(R.id.mainScrollView_tip);
+        mainLinearLayout=findViewById(R.id.mainLinearLayout_tip);
+        borderLinearLayout=findViewById(R.id.borderLinearLayout_tip);
+        myToolbarLayout=findViewById(R.id.myToolbar_tip);
+        toolbarLogo=findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle=findViewById(R.id.title_myToolbar_tip);
+        toolbarButton=findViewById(R.id.button_myToolbar_tip);
+        tipImage=findViewById(R.id.image_tip);
+        matchToolbarLayout=findViewById(R.id.matchToolbar_linearLayout_tip);
+        tipTitle1=findViewById(R.id.title1_tip); tipTitle2=findViewById(R.id.title2_tip);
+        tipTitle3=findViewById(R.id.title3_tip); tipTitle4=findViewById(R.id.title4_tip);
+        tipTitle5=findViewById(R.id.title5_tip); tipTitle6=findViewById(R.id.title6_tip);
+        tipTitle7=findViewById(R.id.title7_tip); tipTitle8=findViewById(R.id.title8_tip);
+        tipTitle9=findViewById(R.id.title9_tip); tipTitle10=findViewById(R.id.title10_tip);
+        tipTitle11=findViewById(R.id.title11_tip); tipTitle12=findViewById(R.id.title12_tip);
+        tipTitle13=findViewById(R.id.title13_tip); tipTitle14=findViewById(R.id.title14_tip);
+        tipTitle15=findViewById(R.id.title15_tip);
 
-        tipText1=(TextView)findViewById(R.id.tv1_tip); tipText2=(TextView)findViewById(R.id.tv2_tip);
-        tipText3=(TextView)findViewById(R.id.tv3_tip); tipText4=(TextView)findViewById(R.id.tv4_tip);
-        tipText5=(TextView)findViewById(R.id.tv5_tip); tipText6=(TextView)findViewById(R.id.tv6_tip);
-        tipText7=(TextView)findViewById(R.id.tv7_tip); tipText8=(TextView)findViewById(R.id.tv8_tip);
-        tipText9=(TextView)findViewById(R.id.tv9_tip); tipText10=(TextView)findViewById(R.id.tv10_tip);
-        tipText11=(TextView)findViewById(R.id.tv11_tip); tipText12=(TextView)findViewById(R.id.tv12_tip);
-        tipText13=(TextView)findViewById(R.id.tv13_tip); tipText14=(TextView)findViewById(R.id.tv14_tip);
-        tipText15=(TextView)findViewById(R.id.tv15_tip);
-        tipLastText=(TextView)findViewById(R.id.lastTv_tip);
+        tipText1=findViewById(R.id.tv1_tip); tipText2=findViewById(R.id.tv2_tip);
+        tipText3=findViewById(R.id.tv3_tip); tipText4=findViewById(R.id.tv4_tip);
+        tipText5=findViewById(R.id.tv5_tip); tipText6=findViewById(R.id.tv6_tip);
+        tipText7=findViewById(R.id.tv7_tip); tipText8=findViewById(R.id.tv8_tip);
+        tipText9=findViewById(R.id.tv9_tip); tipText10=findViewById(R.id.tv10_tip);
+        tipText11=findViewById(R.id.tv11_tip); tipText12=findViewById(R.id.tv12_tip);
+        tipText13=findViewById(R.id.tv13_tip); tipText14=findViewById(R.id.tv14_tip);
+        tipText15=findViewById(R.id.tv15_tip);
+        tipLastText=findViewById(R.id.lastTv_tip);
 
         // for making "textView" font
         Typeface titleFont= Typeface.createFromAsset(getAssets(), "font_textview.ttf");

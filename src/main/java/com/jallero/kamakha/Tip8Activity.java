@@ -300,36 +300,36 @@ public class Tip8Activity extends AppCompatActivity {
         // it.
         clickSound = MediaPlayer.create(Tip8Activity.this, R.raw.sound_btn);
 
-        mainRelativeLayout = (RelativeLayout) findViewById(R.id.mainRelativeLayout_tip);
-        adViewLayout = (RelativeLayout) findViewById(R.id.adViewRelativeLayout_tip);
-        mainScrollView = (ScrollView) findViewById(R.id.mainScrollView_tip);
-        contentLayout = (LinearLayout) findViewById(R.id.mainLinearLayout_tip);
-        borderLayout = (LinearLayout) findViewById(R.id.borderLinearLayout_tip);
-        toolbarLayout = (LinearLayout) findViewById(R.id.myToolbar_tip);
-        logoImage = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle = (TextView) findViewById(R.id.title_myToolbar_tip);
-        toolbarButton = (ImageView) findViewById(R.id.button_myToolbar_tip);
-        mainImage = (ImageView) findViewById(R.id.image_tip);
+        mainRelativeLayout = findViewById(R.id.mainRelativeLayout_tip);
+        adViewLayout = findViewById(R.id.adViewRelativeLayout_tip);
+        mainScrollView = findViewById(R.id.mainScrollView_tip);
+        contentLayout = findViewById(R.id.mainLinearLayout_tip);
+        borderLayout = findViewById(R.id.borderLinearLayout_tip);
+        toolbarLayout = findViewById(R.id.myToolbar_tip);
+        logoImage = findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle = findViewById(R.id.title_myToolbar_tip);
+        toolbarButton = findViewById(R.id.button_myToolbar_tip);
+        mainImage = findViewById(R.id.image_tip);
 
         // This is the bottom button strip that the toolbar button toggles. Its visibility at start
         // comes from the layout.
-        matchToolbarLayout = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
+        matchToolbarLayout = findViewById(R.id.matchToolbar_linearLayout_tip);
 
-        title1 = (TextView) findViewById(R.id.title1_tip); title2 = (TextView) findViewById(R.id.title2_tip); title3 = (TextView) findViewById(R.id.title3_tip);
-        title4 = (TextView) findViewById(R.id.title4_tip); title5 = (TextView) findViewById(R.id.title5_tip); title6 = (TextView) findViewById(R.id.title6_tip);
-        title7 = (TextView) findViewById(R.id.title7_tip); title8 = (TextView) findViewById(R.id.title8_tip); title9 = (TextView) findViewById(R.id.title9_tip);
-        title10 = (TextView) findViewById(R.id.title10_tip); title11 = (TextView) findViewById(R.id.title11_tip); title12 = (TextView) findViewById(R.id.title12_tip);
-        title13 = (TextView) findViewById(R.id.title13_tip); title14 = (TextView) findViewById(R.id.title14_tip); title15 = (TextView) findViewById(R.id.title15_tip);
+        title1 = findViewById(R.id.title1_tip); title2 = findViewById(R.id.title2_tip); title3 = findViewById(R.id.title3_tip);
+        title4 = findViewById(R.id.title4_tip); title5 = findViewById(R.id.title5_tip); title6 = findViewById(R.id.title6_tip);
+        title7 = findViewById(R.id.title7_tip); title8 = findViewById(R.id.title8_tip); title9 = findViewById(R.id.title9_tip);
+        title10 = findViewById(R.id.title10_tip); title11 = findViewById(R.id.title11_tip); title12 = findViewById(R.id.title12_tip);
+        title13 = findViewById(R.id.title13_tip); title14 = findViewById(R.id.title14_tip); title15 = findViewById(R.id.title15_tip);
 
-        bodyText1 = (TextView) findViewById(R.id.tv1_tip); bodyText2 = (TextView) findViewById(R.id.tv2_tip);
-        bodyText3 = (TextView) findViewById(R.id.tv3_tip); bodyText4 = (TextView) findViewById(R.id.tv4_tip);
-        bodyText5 = (TextView) findViewById(R.id.tv5_tip); bodyText6 = (TextView) findViewById(R.id.tv6_tip);
-        bodyText7 = (TextView) findViewById(R.id.tv7_tip); bodyText8 = (TextView) findViewById(R.id.tv8_tip);
-        bodyText9 = (TextView) findViewById(R.id.tv9_tip); bodyText10 = (TextView) findViewById(R.id.tv10_tip);
-        bodyText11 = (TextView) findViewById(R.id.tv11_tip); bodyText12 = (TextView) findViewById(R.id.tv12_tip);
-        bodyText13 = (TextView) findViewById(R.id.tv13_tip); bodyText14 = (TextView) findViewById(R.id.tv14_tip);
-        bodyText15 = (TextView) findViewById(R.id.tv15_tip);
-        lastBodyText = (TextView) findViewById(R.id.lastTv_tip);
+        bodyText1 = findViewById(R.id.tv1_tip); bodyText2 = findViewById(R.id.tv2_tip);
+        bodyText3 = findViewById(R.id.tv3_tip); bodyText4 = findViewById(R.id.tv4_tip);
+        bodyText5 = findViewById(R.id.tv5_tip); bodyText6 = findViewById(R.id.tv6_tip);
+        bodyText7 = findViewById(R.id.tv7_tip); bodyText8 = findViewById(R.id.tv8_tip);
+        bodyText9 = findViewById(R.id.tv9_tip); bodyText10 = findViewById(R.id.tv10_tip);
+        bodyText11 = findViewById(R.id.tv11_tip); bodyText12 = findViewById(R.id.tv12_tip);
+        bodyText13 = findViewById(R.id.tv13_tip); bodyText14 = findViewById(R.id.tv14_tip);
+        bodyText15 = findViewById(R.id.tv15_tip);
+        lastBodyText = findViewById(R.id.lastTv_tip);
 
 
 

@@ -497,7 +497,7 @@ public class Tip9Activity extends AppCompatActivity {
      */
     public void loadBannerAd() {
         adView = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is added to the container before loadAd, so the banner appears in place as soon
         // as the ad arrives.
         adContainer.addView(adView);
