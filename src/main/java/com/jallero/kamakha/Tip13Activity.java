@@ -109,44 +109,44 @@ public class Tip13Activity extends AppCompatActivity {
     // on button click on 5 MATCH BOTTOM menu button
     public void fiveMatchBottom_zoomPlus(View view) {
         // increase
-        float titleSize = titleTextSize += 0.5f;
-        // The compound assignment updates the field and the local together, so later presses build
-        // on this one. From 30 and 25, two presses give titles 31 and bodies 26.
+        titleTextSize += 0.5f;
+        // The compound assignment updates the field, so later presses build on this one. From 30
+        // and 25, two presses give titles 31 and bodies 26.
         // setTextSize(float) reads these values as sp.
-        float bodySize  = bodyTextSize += 0.5f;
+        bodyTextSize += 0.5f;
         // set text size
-        title1.setTextSize(titleSize);
-        title2.setTextSize(titleSize);
-        title3.setTextSize(titleSize);
-        title4.setTextSize(titleSize);
-        title5.setTextSize(titleSize);
-        title6.setTextSize(titleSize);
-        title7.setTextSize(titleSize);
-        title8.setTextSize(titleSize);
-        title9.setTextSize(titleSize);
-        title10.setTextSize(titleSize);
-        title11.setTextSize(titleSize);
-        title12.setTextSize(titleSize);
-        title13.setTextSize(titleSize);
-        title14.setTextSize(titleSize);
-        title15.setTextSize(titleSize);
+        title1.setTextSize(titleTextSize);
+        title2.setTextSize(titleTextSize);
+        title3.setTextSize(titleTextSize);
+        title4.setTextSize(titleTextSize);
+        title5.setTextSize(titleTextSize);
+        title6.setTextSize(titleTextSize);
+        title7.setTextSize(titleTextSize);
+        title8.setTextSize(titleTextSize);
+        title9.setTextSize(titleTextSize);
+        title10.setTextSize(titleTextSize);
+        title11.setTextSize(titleTextSize);
+        title12.setTextSize(titleTextSize);
+        title13.setTextSize(titleTextSize);
+        title14.setTextSize(titleTextSize);
+        title15.setTextSize(titleTextSize);
 
-        body1.setTextSize(bodySize);
-        body2.setTextSize(bodySize);
-        body3.setTextSize(bodySize);
-        body4.setTextSize(bodySize);
-        body5.setTextSize(bodySize);
-        body6.setTextSize(bodySize);
-        body7.setTextSize(bodySize);
-        body8.setTextSize(bodySize);
-        body9.setTextSize(bodySize);
-        body10.setTextSize(bodySize);
-        body11.setTextSize(bodySize);
-        body12.setTextSize(bodySize);
-        body13.setTextSize(bodySize);
-        body14.setTextSize(bodySize);
-        body15.setTextSize(bodySize);
-        lastText.setTextSize(bodySize);
+        body1.setTextSize(bodyTextSize);
+        body2.setTextSize(bodyTextSize);
+        body3.setTextSize(bodyTextSize);
+        body4.setTextSize(bodyTextSize);
+        body5.setTextSize(bodyTextSize);
+        body6.setTextSize(bodyTextSize);
+        body7.setTextSize(bodyTextSize);
+        body8.setTextSize(bodyTextSize);
+        body9.setTextSize(bodyTextSize);
+        body10.setTextSize(bodyTextSize);
+        body11.setTextSize(bodyTextSize);
+        body12.setTextSize(bodyTextSize);
+        body13.setTextSize(bodyTextSize);
+        body14.setTextSize(bodyTextSize);
+        body15.setTextSize(bodyTextSize);
+        lastText.setTextSize(bodyTextSize);
 
         // The sound plays after the sizes are applied, matching the other menu handlers.
         clickSound.start();
@@ -270,44 +270,44 @@ public class Tip13Activity extends AppCompatActivity {
     // on button click on 1 MATCH BOTTOM menu button
     public void oneMatchBottom_zoomMinus(View view) {
         // decrease
-        float titleSize = titleTextSize -= 0.5f;
+        titleTextSize -= 0.5f;
         // This mirrors zoomPlus by stepping 0.5 down and storing the result in the field. From 30
         // and 25, three presses give titles 28.5 and bodies 23.5.
-        float bodySize  = bodyTextSize -= 0.5f;
+        bodyTextSize -= 0.5f;
 
         // set text size
-        title1.setTextSize(titleSize);
-        title2.setTextSize(titleSize);
-        title3.setTextSize(titleSize);
-        title4.setTextSize(titleSize);
-        title5.setTextSize(titleSize);
-        title6.setTextSize(titleSize);
-        title7.setTextSize(titleSize);
-        title8.setTextSize(titleSize);
-        title9.setTextSize(titleSize);
-        title10.setTextSize(titleSize);
-        title11.setTextSize(titleSize);
-        title12.setTextSize(titleSize);
-        title13.setTextSize(titleSize);
-        title14.setTextSize(titleSize);
-        title15.setTextSize(titleSize);
+        title1.setTextSize(titleTextSize);
+        title2.setTextSize(titleTextSize);
+        title3.setTextSize(titleTextSize);
+        title4.setTextSize(titleTextSize);
+        title5.setTextSize(titleTextSize);
+        title6.setTextSize(titleTextSize);
+        title7.setTextSize(titleTextSize);
+        title8.setTextSize(titleTextSize);
+        title9.setTextSize(titleTextSize);
+        title10.setTextSize(titleTextSize);
+        title11.setTextSize(titleTextSize);
+        title12.setTextSize(titleTextSize);
+        title13.setTextSize(titleTextSize);
+        title14.setTextSize(titleTextSize);
+        title15.setTextSize(titleTextSize);
 
-        body1.setTextSize(bodySize);
-        body2.setTextSize(bodySize);
-        body3.setTextSize(bodySize);
-        body4.setTextSize(bodySize);
-        body5.setTextSize(bodySize);
-        body6.setTextSize(bodySize);
-        body7.setTextSize(bodySize);
-        body8.setTextSize(bodySize);
-        body9.setTextSize(bodySize);
-        body10.setTextSize(bodySize);
-        body11.setTextSize(bodySize);
-        body12.setTextSize(bodySize);
-        body13.setTextSize(bodySize);
-        body14.setTextSize(bodySize);
-        body15.setTextSize(bodySize);
-        lastText.setTextSize(bodySize);
+        body1.setTextSize(bodyTextSize);
+        body2.setTextSize(bodyTextSize);
+        body3.setTextSize(bodyTextSize);
+        body4.setTextSize(bodyTextSize);
+        body5.setTextSize(bodyTextSize);
+        body6.setTextSize(bodyTextSize);
+        body7.setTextSize(bodyTextSize);
+        body8.setTextSize(bodyTextSize);
+        body9.setTextSize(bodyTextSize);
+        body10.setTextSize(bodyTextSize);
+        body11.setTextSize(bodyTextSize);
+        body12.setTextSize(bodyTextSize);
+        body13.setTextSize(bodyTextSize);
+        body14.setTextSize(bodyTextSize);
+        body15.setTextSize(bodyTextSize);
+        lastText.setTextSize(bodyTextSize);
 
         clickSound.start();
     }

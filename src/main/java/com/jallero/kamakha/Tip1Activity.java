@@ -518,7 +518,7 @@ public class Tip1Activity extends AppCompatActivity {
 
     public void loadBannerAd() {
         // Banner placement ID from resources, with the library's 50 dp-high banner size.
-        adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.facebook_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         // The container is looked up in the inflated layout, so this must run after
         // setContentView. The view is attached before loadAd so the banner has somewhere to render
         // when it arrives.

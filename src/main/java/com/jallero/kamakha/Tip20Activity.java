@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
 /**
@@ -48,7 +49,7 @@ public class Tip20Activity extends AppCompatActivity {
     LinearLayout mainLinearLayout, borderLayout, toolbarLayout;
 
     // Facebook Ad
-    private com.facebook.ads.AdView bannerAd;
+    private AdView bannerAd;
     private InterstitialAd interstitialAd;
 
     // Show Interstitial Ad on the phone back key
@@ -86,8 +87,8 @@ public class Tip20Activity extends AppCompatActivity {
 
         // Each tap adds 0.5 sp to both sizes, so titles stay 5 sp larger than bodies. For example,
         // three taps from 30/25 give 31.5/26.5.
-        titleTextSize = titleTextSize + (float) 0.5;
-        bodyTextSize = bodyTextSize + (float) 0.5;
+        titleTextSize = titleTextSize + 0.5f;
+        bodyTextSize = bodyTextSize + 0.5f;
         titleText1.setTextSize(titleTextSize);
         titleText2.setTextSize(titleTextSize);
         titleText3.setTextSize(titleTextSize);
@@ -170,7 +171,7 @@ public class Tip20Activity extends AppCompatActivity {
     public void loadBannerAd() {
         // The banner is 50 dp high and its placement id comes from a string resource. The
         // container with id banner_container must be a LinearLayout for this cast to hold.
-        bannerAd = new com.facebook.ads.AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
@@ -445,8 +446,8 @@ public class Tip20Activity extends AppCompatActivity {
     public void oneMatchBottom_zoomMinus(View view) {
         // Each tap takes 0.5 sp from both sizes. The size after n taps is 30 - 0.5n for titles and
         // 25 - 0.5n for bodies. For example, 50 taps bring bodies to 0.
-        titleTextSize = titleTextSize - (float) 0.5;
-        bodyTextSize = bodyTextSize - (float) 0.5;
+        titleTextSize = titleTextSize - 0.5f;
+        bodyTextSize = bodyTextSize - 0.5f;
         titleText1.setTextSize(titleTextSize);
         titleText2.setTextSize(titleTextSize);
         titleText3.setTextSize(titleTextSize);
@@ -492,9 +493,8 @@ public class Tip20Activity extends AppCompatActivity {
         // shown instead. The click sound plays in either case.
         try {
             Intent i = new Intent(Intent.ACTION_SEND);
-            String shareBody = shareValue;
             i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT, shareBody);
+            i.putExtra(Intent.EXTRA_TEXT, shareValue);
             startActivity(Intent.createChooser(i, getString(R.string.select_one)));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), getString(R.string.problem), Toast.LENGTH_SHORT).show();

@@ -430,9 +430,9 @@ public class Tip3Activity extends AppCompatActivity {
         String shareBody = (getString(R.string.ask_download_share) + "\n\n" + getString(R.string.app_name) + ":-" + "\n------------\n\n" + getString(R.string.app_link));
         try {
             //Start sharing intent
-            Intent sendText = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sendText = new Intent(Intent.ACTION_SEND);
             sendText.setType("text/plain");
-            sendText.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            sendText.putExtra(Intent.EXTRA_TEXT, shareBody);
             // A chooser is always shown, even when a default app for plain text exists. If
             // starting it throws, the catch shows a short toast, and the click sound still plays
             // afterwards in both cases.

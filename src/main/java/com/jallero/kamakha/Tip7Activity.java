@@ -375,7 +375,7 @@ public class Tip7Activity extends AppCompatActivity {
 
     // Loading Facebook interstitial Ad.
     public void loadInterstitialAd() {
-        interstitialAd = new com.facebook.ads.InterstitialAd(this,
+        interstitialAd = new InterstitialAd(this,
                 getResources().getString(R.string.facebook_interstial));
         interstitialAd.loadAd();
     }

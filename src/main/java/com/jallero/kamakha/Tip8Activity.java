@@ -335,12 +335,10 @@ public class Tip8Activity extends AppCompatActivity {
 
 
         // Setup ----------------------------------------/
-        String assets = "font_textview.ttf";
         // Both typefaces are loaded from the same asset file, so titles and bodies currently share
-        // one font. Changing the second name is enough to give the bodies their own font.
-        Typeface font1 = Typeface.createFromAsset(getAssets(), assets);
-        String assetsHead = "font_textview.ttf";
-        Typeface font2 = Typeface.createFromAsset(getAssets(), assetsHead);
+        // one font. Changing the second file name is enough to give the bodies their own font.
+        Typeface font1 = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface font2 = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
         title1.setTypeface(font1); title2.setTypeface(font1); title3.setTypeface(font1);
         title4.setTypeface(font1); title5.setTypeface(font1); title6.setTypeface(font1);
