@@ -101,16 +101,16 @@ public class HomeBookActivity extends AppCompatActivity {
 
         setContentView(R.layout.home_book);
         final Animation ImageRotate = AnimationUtils.loadAnimation(this, R.anim.rotate_circle);
-        ImageView imageView20 = findViewById(R.id.bg_app_logo512);
-        imageView20.startAnimation(ImageRotate);
+        ImageView appLogo = findViewById(R.id.bg_app_logo512);
+        appLogo.startAnimation(ImageRotate);
 
 
         //title font
-        Typeface Cvibes = Typeface.createFromAsset(getAssets(), "font_titleview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "font_titleview.ttf");
         // If font_titleview.ttf is missing from assets, createFromAsset above throws and onCreate
         // fails. The name must match the file exactly.
-        TextView textView1 = findViewById(R.id.appName);
-        textView1.setTypeface(Cvibes);
+        TextView appName = findViewById(R.id.appName);
+        appName.setTypeface(titleFont);
 
         // Both loaders look up views, so they must stay after setContentView.
         loadPromos();

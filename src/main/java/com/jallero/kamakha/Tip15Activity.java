@@ -142,42 +142,42 @@ public class Tip15Activity extends AppCompatActivity {
 
         // Both typefaces load the same asset file, so titles and bodies use one font even though
         // they have two variables.
-        Typeface font_bangla = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-        Typeface font_english = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
-        title1.setTypeface(font_bangla);
-        title2.setTypeface(font_bangla);
-        title3.setTypeface(font_bangla);
-        title4.setTypeface(font_bangla);
-        title5.setTypeface(font_bangla);
-        title6.setTypeface(font_bangla);
-        title7.setTypeface(font_bangla);
-        title8.setTypeface(font_bangla);
-        title9.setTypeface(font_bangla);
-        title10.setTypeface(font_bangla);
-        title11.setTypeface(font_bangla);
-        title12.setTypeface(font_bangla);
-        title13.setTypeface(font_bangla);
-        title14.setTypeface(font_bangla);
-        title15.setTypeface(font_bangla);
+        title1.setTypeface(titleFont);
+        title2.setTypeface(titleFont);
+        title3.setTypeface(titleFont);
+        title4.setTypeface(titleFont);
+        title5.setTypeface(titleFont);
+        title6.setTypeface(titleFont);
+        title7.setTypeface(titleFont);
+        title8.setTypeface(titleFont);
+        title9.setTypeface(titleFont);
+        title10.setTypeface(titleFont);
+        title11.setTypeface(titleFont);
+        title12.setTypeface(titleFont);
+        title13.setTypeface(titleFont);
+        title14.setTypeface(titleFont);
+        title15.setTypeface(titleFont);
 
-        tv1.setTypeface(font_english);
-        tv2.setTypeface(font_english);
-        tv3.setTypeface(font_english);
-        tv4.setTypeface(font_english);
-        tv5.setTypeface(font_english);
-        tv6.setTypeface(font_english);
-        tv7.setTypeface(font_english);
-        tv8.setTypeface(font_english);
-        tv9.setTypeface(font_english);
-        tv10.setTypeface(font_english);
-        tv11.setTypeface(font_english);
-        tv12.setTypeface(font_english);
-        tv13.setTypeface(font_english);
-        tv14.setTypeface(font_english);
-        tv15.setTypeface(font_english);
+        tv1.setTypeface(bodyFont);
+        tv2.setTypeface(bodyFont);
+        tv3.setTypeface(bodyFont);
+        tv4.setTypeface(bodyFont);
+        tv5.setTypeface(bodyFont);
+        tv6.setTypeface(bodyFont);
+        tv7.setTypeface(bodyFont);
+        tv8.setTypeface(bodyFont);
+        tv9.setTypeface(bodyFont);
+        tv10.setTypeface(bodyFont);
+        tv11.setTypeface(bodyFont);
+        tv12.setTypeface(bodyFont);
+        tv13.setTypeface(bodyFont);
+        tv14.setTypeface(bodyFont);
+        tv15.setTypeface(bodyFont);
 
-        lastTv.setTypeface(font_english);
+        lastTv.setTypeface(bodyFont);
 
         // Unlike the hidden slots, these colours and drawables are the ones that set this screen
         // apart from the other tip screens sharing the layout.

@@ -124,40 +124,40 @@ public class Tip1Activity extends AppCompatActivity {
 
         // Both typefaces load the same asset file, so titles and bodies share one font. Changing
         // one of the names here changes only that group.
-        Typeface tb = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-        Typeface tv = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
-        title1.setTypeface(tb);
-        title2.setTypeface(tb);
-        title3.setTypeface(tb);
-        title4.setTypeface(tb);
-        title5.setTypeface(tb);
-        title6.setTypeface(tb);
-        title7.setTypeface(tb);
-        title8.setTypeface(tb);
-        title9.setTypeface(tb);
-        title10.setTypeface(tb);
-        title11.setTypeface(tb);
-        title12.setTypeface(tb);
-        title13.setTypeface(tb);
-        title14.setTypeface(tb);
-        title15.setTypeface(tb);
-        bodyText1.setTypeface(tv);
-        bodyText2.setTypeface(tv);
-        bodyText3.setTypeface(tv);
-        bodyText4.setTypeface(tv);
-        bodyText5.setTypeface(tv);
-        bodyText6.setTypeface(tv);
-        bodyText7.setTypeface(tv);
-        bodyText8.setTypeface(tv);
-        bodyText9.setTypeface(tv);
-        bodyText10.setTypeface(tv);
-        bodyText11.setTypeface(tv);
-        bodyText12.setTypeface(tv);
-        bodyText13.setTypeface(tv);
-        bodyText14.setTypeface(tv);
-        bodyText15.setTypeface(tv);
-        lastText.setTypeface(tv);
+        title1.setTypeface(titleFont);
+        title2.setTypeface(titleFont);
+        title3.setTypeface(titleFont);
+        title4.setTypeface(titleFont);
+        title5.setTypeface(titleFont);
+        title6.setTypeface(titleFont);
+        title7.setTypeface(titleFont);
+        title8.setTypeface(titleFont);
+        title9.setTypeface(titleFont);
+        title10.setTypeface(titleFont);
+        title11.setTypeface(titleFont);
+        title12.setTypeface(titleFont);
+        title13.setTypeface(titleFont);
+        title14.setTypeface(titleFont);
+        title15.setTypeface(titleFont);
+        bodyText1.setTypeface(bodyFont);
+        bodyText2.setTypeface(bodyFont);
+        bodyText3.setTypeface(bodyFont);
+        bodyText4.setTypeface(bodyFont);
+        bodyText5.setTypeface(bodyFont);
+        bodyText6.setTypeface(bodyFont);
+        bodyText7.setTypeface(bodyFont);
+        bodyText8.setTypeface(bodyFont);
+        bodyText9.setTypeface(bodyFont);
+        bodyText10.setTypeface(bodyFont);
+        bodyText11.setTypeface(bodyFont);
+        bodyText12.setTypeface(bodyFont);
+        bodyText13.setTypeface(bodyFont);
+        bodyText14.setTypeface(bodyFont);
+        bodyText15.setTypeface(bodyFont);
+        lastText.setTypeface(bodyFont);
 
 
         /*########## ToolbarData ############*/

@@ -187,43 +187,43 @@ public class Tip2Activity extends AppCompatActivity {
         lastBodyView = findViewById(R.id.lastTv_tip);
 
         // To set font
-        Typeface font1 = Typeface.createFromAsset(getAssets(),"font_textview.ttf");
-        // Loads the same asset file as font1; titles use font1 and all bodies use font2.
-        Typeface font2 = Typeface.createFromAsset(getAssets(),"font_textview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(),"font_textview.ttf");
+        // Loads the same asset file as titleFont; titles use titleFont and all bodies use bodyFont.
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(),"font_textview.ttf");
 
-        titleView1.setTypeface(font1);
-        titleView2.setTypeface(font1);
-        titleView3.setTypeface(font1);
-        titleView4.setTypeface(font1);
-        titleView5.setTypeface(font1);
-        titleView6.setTypeface(font1);
-        titleView7.setTypeface(font1);
-        titleView8.setTypeface(font1);
-        titleView9.setTypeface(font1);
-        titleView10.setTypeface(font1);
-        titleView11.setTypeface(font1);
-        titleView12.setTypeface(font1);
-        titleView13.setTypeface(font1);
-        titleView14.setTypeface(font1);
-        titleView15.setTypeface(font1);
+        titleView1.setTypeface(titleFont);
+        titleView2.setTypeface(titleFont);
+        titleView3.setTypeface(titleFont);
+        titleView4.setTypeface(titleFont);
+        titleView5.setTypeface(titleFont);
+        titleView6.setTypeface(titleFont);
+        titleView7.setTypeface(titleFont);
+        titleView8.setTypeface(titleFont);
+        titleView9.setTypeface(titleFont);
+        titleView10.setTypeface(titleFont);
+        titleView11.setTypeface(titleFont);
+        titleView12.setTypeface(titleFont);
+        titleView13.setTypeface(titleFont);
+        titleView14.setTypeface(titleFont);
+        titleView15.setTypeface(titleFont);
 
-        bodyView1.setTypeface(font2);
-        bodyView2.setTypeface(font2);
-        bodyView3.setTypeface(font2);
-        bodyView4.setTypeface(font2);
-        bodyView5.setTypeface(font2);
-        bodyView6.setTypeface(font2);
-        bodyView7.setTypeface(font2);
-        bodyView8.setTypeface(font2);
-        bodyView9.setTypeface(font2);
-        bodyView10.setTypeface(font2);
-        bodyView11.setTypeface(font2);
-        bodyView12.setTypeface(font2);
-        bodyView13.setTypeface(font2);
-        bodyView14.setTypeface(font2);
-        bodyView15.setTypeface(font2);
+        bodyView1.setTypeface(bodyFont);
+        bodyView2.setTypeface(bodyFont);
+        bodyView3.setTypeface(bodyFont);
+        bodyView4.setTypeface(bodyFont);
+        bodyView5.setTypeface(bodyFont);
+        bodyView6.setTypeface(bodyFont);
+        bodyView7.setTypeface(bodyFont);
+        bodyView8.setTypeface(bodyFont);
+        bodyView9.setTypeface(bodyFont);
+        bodyView10.setTypeface(bodyFont);
+        bodyView11.setTypeface(bodyFont);
+        bodyView12.setTypeface(bodyFont);
+        bodyView13.setTypeface(bodyFont);
+        bodyView14.setTypeface(bodyFont);
+        bodyView15.setTypeface(bodyFont);
 
-        lastBodyView.setTypeface(font2);
+        lastBodyView.setTypeface(bodyFont);
 
         // Set background
         toolbarLogo.setBackground(getResources().getDrawable(R.drawable.app_logo_circle));

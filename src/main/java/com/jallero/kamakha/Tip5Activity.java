@@ -138,44 +138,44 @@ public class Tip5Activity extends AppCompatActivity {
 
         // Both typefaces load the same asset file. A missing asset makes createFromAsset throw and
         // stops the screen from opening.
-        Typeface toolbarTitleTypeface = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-        Typeface myTitleTypeface = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
         // Titles and bodies take separate Typeface variables, so one group's font can be changed
         // without touching the other.
-        tipTitle1.setTypeface(toolbarTitleTypeface);
-        tipTitle2.setTypeface(toolbarTitleTypeface);
-        tipTitle3.setTypeface(toolbarTitleTypeface);
-        tipTitle4.setTypeface(toolbarTitleTypeface);
-        tipTitle5.setTypeface(toolbarTitleTypeface);
-        tipTitle6.setTypeface(toolbarTitleTypeface);
-        tipTitle7.setTypeface(toolbarTitleTypeface);
-        tipTitle8.setTypeface(toolbarTitleTypeface);
-        tipTitle9.setTypeface(toolbarTitleTypeface);
-        tipTitle10.setTypeface(toolbarTitleTypeface);
-        tipTitle11.setTypeface(toolbarTitleTypeface);
-        tipTitle12.setTypeface(toolbarTitleTypeface);
-        tipTitle13.setTypeface(toolbarTitleTypeface);
-        tipTitle14.setTypeface(toolbarTitleTypeface);
-        tipTitle15.setTypeface(toolbarTitleTypeface);
+        tipTitle1.setTypeface(titleFont);
+        tipTitle2.setTypeface(titleFont);
+        tipTitle3.setTypeface(titleFont);
+        tipTitle4.setTypeface(titleFont);
+        tipTitle5.setTypeface(titleFont);
+        tipTitle6.setTypeface(titleFont);
+        tipTitle7.setTypeface(titleFont);
+        tipTitle8.setTypeface(titleFont);
+        tipTitle9.setTypeface(titleFont);
+        tipTitle10.setTypeface(titleFont);
+        tipTitle11.setTypeface(titleFont);
+        tipTitle12.setTypeface(titleFont);
+        tipTitle13.setTypeface(titleFont);
+        tipTitle14.setTypeface(titleFont);
+        tipTitle15.setTypeface(titleFont);
 
-        tipText1.setTypeface(myTitleTypeface);
-        tipText2.setTypeface(myTitleTypeface);
-        tipText3.setTypeface(myTitleTypeface);
-        tipText4.setTypeface(myTitleTypeface);
-        tipText5.setTypeface(myTitleTypeface);
-        tipText6.setTypeface(myTitleTypeface);
-        tipText7.setTypeface(myTitleTypeface);
-        tipText8.setTypeface(myTitleTypeface);
-        tipText9.setTypeface(myTitleTypeface);
-        tipText10.setTypeface(myTitleTypeface);
-        tipText11.setTypeface(myTitleTypeface);
-        tipText12.setTypeface(myTitleTypeface);
-        tipText13.setTypeface(myTitleTypeface);
-        tipText14.setTypeface(myTitleTypeface);
-        tipText15.setTypeface(myTitleTypeface);
+        tipText1.setTypeface(bodyFont);
+        tipText2.setTypeface(bodyFont);
+        tipText3.setTypeface(bodyFont);
+        tipText4.setTypeface(bodyFont);
+        tipText5.setTypeface(bodyFont);
+        tipText6.setTypeface(bodyFont);
+        tipText7.setTypeface(bodyFont);
+        tipText8.setTypeface(bodyFont);
+        tipText9.setTypeface(bodyFont);
+        tipText10.setTypeface(bodyFont);
+        tipText11.setTypeface(bodyFont);
+        tipText12.setTypeface(bodyFont);
+        tipText13.setTypeface(bodyFont);
+        tipText14.setTypeface(bodyFont);
+        tipText15.setTypeface(bodyFont);
 
-        lastTipText.setTypeface(myTitleTypeface);
+        lastTipText.setTypeface(bodyFont);
 
         logoView.setBackground(getResources().getDrawable(R.drawable.app_logo_circle));
         tipImage.setBackground(getResources().getDrawable(R.drawable.wall_kamakha05));

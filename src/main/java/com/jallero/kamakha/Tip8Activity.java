@@ -337,21 +337,21 @@ public class Tip8Activity extends AppCompatActivity {
         // Setup ----------------------------------------/
         // Both typefaces are loaded from the same asset file, so titles and bodies currently share
         // one font. Changing the second file name is enough to give the bodies their own font.
-        Typeface font1 = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-        Typeface font2 = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
-        title1.setTypeface(font1); title2.setTypeface(font1); title3.setTypeface(font1);
-        title4.setTypeface(font1); title5.setTypeface(font1); title6.setTypeface(font1);
-        title7.setTypeface(font1); title8.setTypeface(font1); title9.setTypeface(font1);
-        title10.setTypeface(font1); title11.setTypeface(font1); title12.setTypeface(font1);
-        title13.setTypeface(font1); title14.setTypeface(font1); title15.setTypeface(font1);
+        title1.setTypeface(titleFont); title2.setTypeface(titleFont); title3.setTypeface(titleFont);
+        title4.setTypeface(titleFont); title5.setTypeface(titleFont); title6.setTypeface(titleFont);
+        title7.setTypeface(titleFont); title8.setTypeface(titleFont); title9.setTypeface(titleFont);
+        title10.setTypeface(titleFont); title11.setTypeface(titleFont); title12.setTypeface(titleFont);
+        title13.setTypeface(titleFont); title14.setTypeface(titleFont); title15.setTypeface(titleFont);
 
-        bodyText1.setTypeface(font2); bodyText2.setTypeface(font2); bodyText3.setTypeface(font2);
-        bodyText4.setTypeface(font2); bodyText5.setTypeface(font2); bodyText6.setTypeface(font2);
-        bodyText7.setTypeface(font2); bodyText8.setTypeface(font2); bodyText9.setTypeface(font2);
-        bodyText10.setTypeface(font2); bodyText11.setTypeface(font2); bodyText12.setTypeface(font2);
-        bodyText13.setTypeface(font2); bodyText14.setTypeface(font2); bodyText15.setTypeface(font2);
-        lastBodyText.setTypeface(font2);
+        bodyText1.setTypeface(bodyFont); bodyText2.setTypeface(bodyFont); bodyText3.setTypeface(bodyFont);
+        bodyText4.setTypeface(bodyFont); bodyText5.setTypeface(bodyFont); bodyText6.setTypeface(bodyFont);
+        bodyText7.setTypeface(bodyFont); bodyText8.setTypeface(bodyFont); bodyText9.setTypeface(bodyFont);
+        bodyText10.setTypeface(bodyFont); bodyText11.setTypeface(bodyFont); bodyText12.setTypeface(bodyFont);
+        bodyText13.setTypeface(bodyFont); bodyText14.setTypeface(bodyFont); bodyText15.setTypeface(bodyFont);
+        lastBodyText.setTypeface(bodyFont);
 
 
         // Main Code --------------------------------------/
