@@ -323,7 +323,7 @@ public class Tip1Activity extends AppCompatActivity {
 
     public void oneMatchBottom_zoomMinus(View view) {
         // Each tap lowers both sizes by 0.5 sp. For example, four taps from the starting values
-        // give titles 28 and bodies 23. The shown code sets no lower limit. setTextSize(float)
+        // give titles 28 and bodies 23. Nothing sets a lower limit. setTextSize(float)
         // uses scaled-pixel units.
         titleTextSize -= 0.5f;
         bodyTextSize -= 0.5f;
@@ -477,7 +477,7 @@ public class Tip1Activity extends AppCompatActivity {
 
     /**
      * Each tap raises both sizes by 0.5 sp. For example, six taps from the starting values give
-     * titles 33 and bodies 28. The shown code sets no upper limit.
+     * titles 33 and bodies 28. Nothing sets an upper limit.
      */
     public void fiveMatchBottom_zoomPlus(View view) {
         titleTextSize += 0.5f;

@@ -102,14 +102,14 @@ public class Tip8Activity extends AppCompatActivity {
         // The message is the prompt, a blank line, the app name with an underline, and then the
         // link, so the receiving app gets readable text without any markup.
         String subTitleAPP = getString(R.string.ask_download_share) + "\n\n";
-        String sharAPP = getString(R.string.app_name) + ":-\n------------\n\n";
-        String linkAPP = subTitleAPP + sharAPP + getString(R.string.app_link);
+        String nameAPP = getString(R.string.app_name) + ":-\n------------\n\n";
+        String shareAPP = subTitleAPP + nameAPP + getString(R.string.app_link);
         // If starting the chooser fails, a short toast is shown instead of letting the exception
         // end the activity.
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, linkAPP);
+            intent.putExtra(Intent.EXTRA_TEXT, shareAPP);
             startActivity(Intent.createChooser(intent, getString(R.string.select_one)));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), getString(R.string.problem), Toast.LENGTH_SHORT).show();
